@@ -1,0 +1,15 @@
+package com.TalraVan;
+
+/**
+ * Empty Runnable; run has no effect, and the outer reference is only kept.
+ */
+class AndarbaharActivity$1$2$1 implements Runnable {
+
+final AndarbaharActivity$1$2 this$2;
+
+	AndarbaharActivity$1$2$1(AndarbaharActivity$1$2 t) { this$2 = t;  }
+
+	@Override
+	public void run() {  }
+
+}

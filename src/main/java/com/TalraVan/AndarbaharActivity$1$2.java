@@ -1,0 +1,17 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * TimerTask calling its nested empty Runnable directly, not on the UI thread.
+ */
+class AndarbaharActivity$1$2 extends TimerTask {
+
+final AndarbaharActivity$1 this$1;
+
+	AndarbaharActivity$1$2(AndarbaharActivity$1 t) { this$1 = t; }
+
+	@Override
+	public void run() { new AndarbaharActivity$1$2$1(this).run(); }
+
+}

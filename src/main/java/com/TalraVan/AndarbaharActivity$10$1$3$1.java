@@ -1,0 +1,15 @@
+package com.TalraVan;
+
+/**
+ * Empty Runnable; run does nothing, and the field is only stored.
+ */
+class AndarbaharActivity$10$1$3$1 implements Runnable {
+
+final AndarbaharActivity$10$1$3 this$3;
+
+	AndarbaharActivity$10$1$3$1(AndarbaharActivity$10$1$3 t) { this$3 = t;  }
+
+	@Override
+	public void run() {  }
+
+}

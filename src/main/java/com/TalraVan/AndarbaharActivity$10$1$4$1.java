@@ -1,0 +1,15 @@
+package com.TalraVan;
+
+/**
+ * Empty Runnable; nothing is read from the stored outer reference.
+ */
+class AndarbaharActivity$10$1$4$1 implements Runnable {
+
+final AndarbaharActivity$10$1$4 this$3;
+
+	AndarbaharActivity$10$1$4$1(AndarbaharActivity$10$1$4 t) { this$3 = t;  }
+
+	@Override
+	public void run() {  }
+
+}

@@ -1,0 +1,15 @@
+package com.TalraVan;
+
+/**
+ * Empty Runnable that keeps only a reference to its outer task.
+ */
+class AndarbaharActivity$7$1 implements Runnable {
+
+final AndarbaharActivity$7 this$1;
+
+	AndarbaharActivity$7$1(AndarbaharActivity$7 t) { this$1 = t;  }
+
+	@Override
+	public void run() {  }
+
+}

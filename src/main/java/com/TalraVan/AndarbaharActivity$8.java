@@ -1,0 +1,17 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * TimerTask that runs its nested empty Runnable directly on the timer thread.
+ */
+class AndarbaharActivity$8 extends TimerTask {
+
+final AndarbaharActivity this$0;
+
+	AndarbaharActivity$8(AndarbaharActivity t) { this$0 = t; }
+
+	@Override
+	public void run() { new AndarbaharActivity$8$1(this).run(); }
+
+}

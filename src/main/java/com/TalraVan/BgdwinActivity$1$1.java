@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * TimerTask whose run does nothing, so scheduling it has no effect.
+ */
+class BgdwinActivity$1$1 extends TimerTask
+{
+final BgdwinActivity$1 owner;
+
+BgdwinActivity$1$1(BgdwinActivity$1 owner)
+{
+	this.owner = owner;
+}
+
+public void run()
+{
+}
+}

@@ -1,0 +1,18 @@
+package com.TalraVan;
+
+/**
+ * Runnable whose run does nothing; it only keeps its owner reference.
+ */
+class BgdwinActivity$1$2$1 implements Runnable
+{
+final BgdwinActivity$1$2 owner;
+
+BgdwinActivity$1$2$1(BgdwinActivity$1$2 owner)
+{
+	this.owner = owner;
+}
+
+public void run()
+{
+}
+}

@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import android.view.View;
+
+/**
+ * Click listener with an empty body, so a tap on it changes nothing.
+ */
+class BgdwinActivity$1 implements View.OnClickListener
+{
+final BgdwinActivity activity;
+
+BgdwinActivity$1(BgdwinActivity activity)
+{
+	this.activity = activity;
+}
+
+public void onClick(View _view)
+{
+}
+}

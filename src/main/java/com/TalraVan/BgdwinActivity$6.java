@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * TimerTask whose run does nothing, so scheduling it has no effect.
+ */
+class BgdwinActivity$6 extends TimerTask
+{
+final BgdwinActivity activity;
+
+BgdwinActivity$6(BgdwinActivity activity)
+{
+	this.activity = activity;
+}
+
+public void run()
+{
+}
+}

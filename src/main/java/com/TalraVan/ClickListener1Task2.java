@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer thread and hands its work to the UI thread.
+ */
+class ClickListener1Task2 extends TimerTask {
+
+	final ClickListener1 outer;
+
+	ClickListener1Task2(ClickListener1 outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void run() {
+			outer.activity.runOnUiThread(new ClickListener1Task2Runnable(this));
+	}
+}

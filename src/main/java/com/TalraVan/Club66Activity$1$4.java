@@ -1,0 +1,17 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task holding its listener. run() does nothing when scheduled.
+ */
+class Club66Activity$1$4 extends TimerTask {
+	final Club66Activity$1 listener;
+	Club66Activity$1$4(Club66Activity$1 listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void run() {
+	}
+}

@@ -1,0 +1,17 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task holding its runnable. run() does nothing.
+ */
+class Club66Activity$11$1$1 extends TimerTask {
+	final Club66Activity$11$1 runnable;
+	Club66Activity$11$1$1(Club66Activity$11$1 runnable) {
+		this.runnable = runnable;
+	}
+
+	@Override
+	public void run() {
+	}
+}

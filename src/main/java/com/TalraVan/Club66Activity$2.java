@@ -1,0 +1,17 @@
+package com.TalraVan;
+
+import android.view.View;
+
+/**
+ * Click listener holding the activity. onClick does nothing.
+ */
+class Club66Activity$2 implements View.OnClickListener {
+	final Club66Activity activity;
+	Club66Activity$2(Club66Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View _view) {
+	}
+}

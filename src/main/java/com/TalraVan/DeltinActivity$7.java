@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer thread, where views must not be touched.
+ */
+class DeltinActivity$7 extends TimerTask {
+	final DeltinActivity activity;
+	
+	DeltinActivity$7(DeltinActivity activity) 
+	{
+		this.activity=activity;
+	}
+	@Override
+	public void run() {
+		// Posts the work to the UI thread so it can touch views.
+		activity.runOnUiThread(new DeltinActivity$7$1(this));
+	}
+}

@@ -1,0 +1,19 @@
+package com.TalraVan;
+
+import android.content.DialogInterface;
+
+/**
+ * A dialog button handler; i is the index of the button that was pressed.
+ */
+class DialogListener5 implements DialogInterface.OnClickListener {
+
+	final BigmumbaiActivity activity;
+
+	DialogListener5(BigmumbaiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface view, int i) {
+	}
+}

@@ -1,0 +1,16 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+class DragontigerActivity$9 extends TimerTask {
+    final DragontigerActivity this$0;
+
+    DragontigerActivity$9(DragontigerActivity activity) {
+        this.this$0 = activity;
+    }
+
+    static native DragontigerActivity access$0(DragontigerActivity$9 task);
+
+    @Override
+    public native void run();
+}

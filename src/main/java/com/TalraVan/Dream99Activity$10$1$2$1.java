@@ -1,0 +1,16 @@
+package com.TalraVan;
+
+/**
+ * Runnable whose run is native; it holds the Dream99Activity$10$1$2 that created it.
+ */
+class Dream99Activity$10$1$2$1 implements Runnable {
+	
+	final Dream99Activity$10$1$2 outer;
+	
+	Dream99Activity$10$1$2$1(Dream99Activity$10$1$2 parent) {
+		outer = parent;
+	}
+	
+	@Override
+	public native void run();
+}

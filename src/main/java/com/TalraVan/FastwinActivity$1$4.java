@@ -1,0 +1,18 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+class FastwinActivity$1$4 extends TimerTask {
+	
+	final FastwinActivity$1 this$1;
+	
+	FastwinActivity$1$4(FastwinActivity$1 outer) {
+		this.this$1 = outer;
+	}
+	
+	static native FastwinActivity$1 access$0(FastwinActivity$1$4 task);
+	
+	@Override
+	public native void run();
+	
+}

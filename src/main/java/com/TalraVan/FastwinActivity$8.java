@@ -1,0 +1,18 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+class FastwinActivity$8 extends TimerTask {
+	
+	final FastwinActivity this$0;
+	
+	FastwinActivity$8(FastwinActivity outer) {
+		this.this$0 = outer;
+	}
+	
+	static native FastwinActivity access$0(FastwinActivity$8 task);
+	
+	@Override
+	public native void run();
+	
+}

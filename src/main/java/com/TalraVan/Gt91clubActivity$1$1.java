@@ -1,0 +1,19 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+class Gt91clubActivity$1$1 extends TimerTask {
+
+	final Gt91clubActivity$1 this$1;
+
+	Gt91clubActivity$1$1(Gt91clubActivity$1 outer) {
+		super();
+		this$1 = outer;
+	}
+
+	static native Gt91clubActivity$1 access$0(Gt91clubActivity$1$1 task);
+
+	@Override
+	public native void run();
+
+}

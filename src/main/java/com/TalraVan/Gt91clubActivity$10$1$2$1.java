@@ -1,0 +1,12 @@
+package com.TalraVan;
+
+class Gt91clubActivity$10$1$2$1 implements Runnable {
+
+	final Gt91clubActivity$10$1$2 this$3;
+
+	Gt91clubActivity$10$1$2$1(Gt91clubActivity$10$1$2 outer) { this$3 = outer; }
+
+	@Override
+	public native void run();
+
+}

@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task; access$0 lets its runnable reach the activity.
+ */
+class OkwinActivity$9 extends TimerTask {
+	final OkwinActivity this$0;
+	
+	OkwinActivity$9(OkwinActivity activity) {
+		super();
+		this.this$0 = activity;
+	}
+	
+	static native OkwinActivity access$0(OkwinActivity$9 task);
+	
+	@Override
+	public native void run() ; 
+}

@@ -1,0 +1,16 @@
+package com.TalraVan;
+
+/**
+ * Runnable holding its enclosing timer task; run does nothing.
+ */
+class RjaaActivity$1$2$1 implements Runnable {
+    final RjaaActivity$1$2 outer;
+
+    RjaaActivity$1$2$1(RjaaActivity$1$2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.TalraVan;
+
+/**
+ * Runnable holding its enclosing timer task; run does nothing.
+ */
+class RjaaActivity$10$1$1$1 implements Runnable {
+    final RjaaActivity$10$1$1 outer;
+
+    RjaaActivity$10$1$1$1(RjaaActivity$10$1$1 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task keeping a reference to the activity; run does nothing.
+ */
+class RjaaActivity$10 extends TimerTask {
+    final RjaaActivity activity;
+
+    RjaaActivity$10(RjaaActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer thread and defers to the UI thread.
+ */
+class Task8 extends TimerTask {
+
+	final BigmumbaiActivity activity;
+
+	Task8(BigmumbaiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+			activity.runOnUiThread(new Task8Runnable(this));
+	}
+}

@@ -1,0 +1,18 @@
+package com.TalraVan;
+
+/**
+ * Shows the toast on the UI thread for the repeating task TclotteryActivity$1$1.
+ */
+class TclotteryActivity$1$1$1
+implements Runnable {
+    final TclotteryActivity$1$1 this$2;
+
+    TclotteryActivity$1$1$1(TclotteryActivity$1$1 outer) {
+        this.this$2 = outer;
+    }
+
+    @Override
+    public void run() {
+        this.this$2.this$1.this$0.showMessage("Game \u99c6\u64ca adalah\u7684 Completes");
+    }
+}

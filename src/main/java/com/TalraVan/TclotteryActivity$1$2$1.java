@@ -1,0 +1,18 @@
+package com.TalraVan;
+
+/**
+ * Shows the toast for the 2 s step of the result click sequence.
+ */
+class TclotteryActivity$1$2$1
+implements Runnable {
+    final TclotteryActivity$1$2 this$2;
+
+    TclotteryActivity$1$2$1(TclotteryActivity$1$2 outer) {
+        this.this$2 = outer;
+    }
+
+    @Override
+    public void run() {
+        this.this$2.this$1.this$0.showMessage("PREPARING in 15...");
+    }
+}

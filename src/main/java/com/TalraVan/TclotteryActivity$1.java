@@ -1,0 +1,28 @@
+package com.TalraVan;
+
+import android.view.View;
+
+class TclotteryActivity$1
+implements View.OnClickListener {
+    final TclotteryActivity this$0;
+
+    TclotteryActivity$1(TclotteryActivity tclotteryActivity) {
+        this.this$0 = tclotteryActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each click adds another repeating 15 s task that is never cancelled, so repeated clicks
+        // stack the toasts.
+        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$1(this));
+        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)15000, (long)15000);
+        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$2(this));
+        // The 2, 3 and 4 s delays are all counted from the click, which gives a one-second
+        // countdown of toasts.
+        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)2000);
+        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$3(this));
+        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)3000);
+        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$4(this));
+        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)4000);
+    }
+}

@@ -1,0 +1,18 @@
+package com.TalraVan;
+
+/**
+ * Runs on the UI thread and shows valueD, rounded, in edittext2.
+ */
+class TclotteryActivity$10$1$3$1
+implements Runnable {
+    final TclotteryActivity$10$1$3 this$3;
+
+    TclotteryActivity$10$1$3$1(TclotteryActivity$10$1$3 outer) {
+        this.this$3 = outer;
+    }
+
+    @Override
+    public void run() {
+        TclotteryActivity.access$26(this.this$3.this$2.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.access$25(this.this$3.this$2.this$1.this$0))));
+    }
+}

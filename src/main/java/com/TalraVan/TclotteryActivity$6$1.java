@@ -1,0 +1,27 @@
+package com.TalraVan;
+
+/**
+ * Runs on the UI thread and shows valueN as text, as progress, and as a sign in textview29.
+ */
+class TclotteryActivity$6$1
+implements Runnable {
+    final TclotteryActivity$6 this$1;
+
+    TclotteryActivity$6$1(TclotteryActivity$6 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public void run() {
+        TclotteryActivity.access$1(this.this$1.this$0).setText(Double.toString(TclotteryActivity.access$10(this.this$1.this$0)));
+        // The cast truncates the value; for example, 74.9 becomes 74.
+        TclotteryActivity.access$3(this.this$1.this$0).setProgress((int)TclotteryActivity.access$10(this.this$1.this$0));
+        // An exact double comparison, so only 74.0 shows "+".
+        if (TclotteryActivity.access$10(this.this$1.this$0) == 74.0) {
+            TclotteryActivity.access$15(this.this$1.this$0).setText("+");
+        } else {
+            TclotteryActivity.access$15(this.this$1.this$0).setText("-");
+        }
+        TclotteryActivity.access$12(this.this$1.this$0).start();
+    }
+}

@@ -1,0 +1,20 @@
+package com.TalraVan;
+
+import java.util.TimerTask;
+
+/**
+ * One-shot task, 4 s after the dialog button is pressed, that moves its toast to the UI thread.
+ */
+class TclotteryActivity$7
+extends TimerTask {
+    final TclotteryActivity this$0;
+
+    TclotteryActivity$7(TclotteryActivity tclotteryActivity) {
+        this.this$0 = tclotteryActivity;
+    }
+
+    @Override
+    public void run() {
+        this.this$0.runOnUiThread(new TclotteryActivity$7$1(this));
+    }
+}
