@@ -65,7 +65,7 @@ public class BacaratActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		// Uses the layout named baccarat. Every id looked up below must exist in it, or the casts
 		// work on null views.
-		setContentView(R.layout.baccarat);
+		setContentView(R.layout.bacarat);
 		initialize(_savedInstanceState);
 		// Runs after binding, because initializeLogic uses the fields that initialize fills.
 		initializeLogic();

@@ -75,7 +75,7 @@ public class BigmumbaiActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.main);
+		setContentView(R.layout.bigmumbai);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}

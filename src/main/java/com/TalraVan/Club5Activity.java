@@ -105,7 +105,7 @@ public class Club5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.club);
+		setContentView(R.layout.club5);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}

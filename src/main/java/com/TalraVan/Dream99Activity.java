@@ -106,7 +106,7 @@ public class Dream99Activity extends Activity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize(), or every findViewById call returns null.
-		setContentView(R.layout.main);
+		setContentView(R.layout.dream99);
 		initialize(_savedInstanceState);
 		// Runs after initialize() because it writes to the views that method looks up.
 		initializeLogic();

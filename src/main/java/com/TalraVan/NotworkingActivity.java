@@ -55,7 +55,7 @@ public class NotworkingActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.activity_notworking);
+		setContentView(R.layout.notworking);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}

@@ -178,7 +178,7 @@ public class OkwinActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.activity_okwin);
+		setContentView(R.layout.okwin);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}

@@ -4,7 +4,8 @@ import java.util.Comparator;
 import java.util.HashMap;
 
 /**
- * Comparator over map entries keyed by key. isNumber and ascending are stored but never read.
+ * Comparator over map entries keyed by key: the values are compared as numbers when isNumber,
+ * else as text, and the order is reversed when ascending is false.
  */
 class SketchwareUtil$1 implements Comparator {
     private final boolean isNumber;
@@ -18,18 +19,21 @@ class SketchwareUtil$1 implements Comparator {
     }
 
     /**
-     * This raw override is the method that sorting calls. It always returns 0, so sorting keeps
-     * the original order.
+     * This raw override is the method that sorting calls; it hands the maps to the typed compare.
      */
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object o1, Object o2) {
-        return 0;
+        return compare((HashMap<String, Object>) o1, (HashMap<String, Object>) o2);
     }
 
-    /**
-     * A typed overload that the raw Comparator interface never calls. It also returns 0.
-     */
     public int compare(HashMap<String, Object> map1, HashMap<String, Object> map2) {
-        return 0;
+        int order;
+        if (isNumber) {
+            order = Double.compare(Double.parseDouble(String.valueOf(map1.get(key))), Double.parseDouble(String.valueOf(map2.get(key))));
+        } else {
+            order = String.valueOf(map1.get(key)).compareTo(String.valueOf(map2.get(key)));
+        }
+        return ascending ? order : -order;
     }
 }

@@ -1,0 +1,66 @@
+package com.TalraVan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+public class PhoenixActivityTest extends Screens {
+
+	private PhoenixActivity openWithOrigin() {
+		return open(PhoenixActivity.class, new Intent(RuntimeEnvironment.getApplication(), PhoenixActivity.class).putExtra("orgin", "orginmsg"));
+	}
+
+	@Test
+	public void openingWelcomesShowsDigitsAndConnects() throws Exception {
+		PhoenixActivity screen = openWithOrigin();
+		assertEquals("Welcome to the card trick", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		sleep(300);
+		for (int id : new int[] {R.id.textview25, R.id.textview26, R.id.textview27, R.id.textview28}) {
+			assertTrue(text(screen, id).matches("[0-9]"));
+		}
+		sleep(1400);
+		assertTrue(text(screen, R.id.textview29).startsWith("Connecting"));
+		sleep(1800);
+		assertEquals("✔ Connected", text(screen, R.id.textview29));
+	}
+
+	@Test
+	public void trickLoadsThenRevealsTheCard() throws Exception {
+		PhoenixActivity screen = openWithOrigin();
+		tap(screen, R.id.linear17);
+		sleep(400);
+		assertEquals("Loading.....", text(screen, R.id.result));
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.progressbar2).getVisibility());
+		sleep(4900);
+		assertEquals("Result: Ace of ♣ ", text(screen, R.id.result));
+		assertEquals(View.GONE, screen.findViewById(R.id.progressbar2).getVisibility());
+	}
+
+	@Test
+	public void buttonsPlayCloseAndReload() {
+		PhoenixActivity screen = openWithOrigin();
+		tap(screen, R.id.linear18);
+		assertTrue(playing(R.raw.click));
+		tap(screen, R.id.imageview3);
+		Intent reload = shadowOf(screen).getNextStartedActivity();
+		assertEquals(PhoenixActivity.class.getName(), reload.getComponent().getClassName());
+		assertEquals("orginmsg", reload.getStringExtra("orgin"));
+		assertTrue(screen.isFinishing());
+		PhoenixActivity again = open(PhoenixActivity.class, reload);
+		tap(again, R.id.imageview1);
+		assertTrue(again.isFinishing());
+	}
+
+	@Test
+	public void withoutTheOriginExtraTheScreenCloses() {
+		assertTrue(open(PhoenixActivity.class).isFinishing());
+		assertTrue(!openWithOrigin().isFinishing());
+	}
+}
