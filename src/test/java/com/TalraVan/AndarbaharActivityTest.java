@@ -64,7 +64,7 @@ public class AndarbaharActivityTest extends Screens {
 		tap(screen, R.id.linear17);
 		sleep(1000);
 		assertEquals("", text(screen, R.id.textview14));
-		sleep(800);
+		sleep(1000);
 		assertEquals("0", text(screen, R.id.arrow1));
 		assertEquals("--", text(screen, R.id.textview14));
 		assertEquals("A", text(screen, R.id.edittext2));

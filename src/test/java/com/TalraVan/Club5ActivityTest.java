@@ -18,9 +18,9 @@ public class Club5ActivityTest extends Screens {
 		Dialog notice = ShadowAlertDialog.getLatestDialog();
 		assertTrue(notice.isShowing());
 		assertEquals("Status", text(screen, R.id.edittext2));
-		sleep(3300);
+		sleep(3500);
 		assertEquals("kn.file.q1small", text(screen, R.id.textview2));
-		sleep(2000);
+		sleep(2100);
 		assertEquals("kn.configs", text(screen, R.id.textview2));
 	}
 
@@ -30,7 +30,7 @@ public class Club5ActivityTest extends Screens {
 		tap(screen, R.id.imageview4);
 		assertEquals("Caricamento...", text(screen, R.id.result));
 		assertTrue(playing(R.raw.warriorf));
-		sleep(5300);
+		sleep(5500);
 		assertEquals("HERO1608618254728", text(screen, R.id.textview16));
 	}
 

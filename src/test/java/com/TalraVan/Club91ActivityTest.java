@@ -36,7 +36,7 @@ public class Club91ActivityTest extends Screens {
 		sleep(700);
 		assertEquals("99", text(screen, R.id.textview27));
 		assertEquals("99", text(screen, R.id.textview32));
-		sleep(2100);
+		sleep(2300);
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.imageview5).getVisibility());
 	}
 }

@@ -38,7 +38,7 @@ public class PhoenixActivityTest extends Screens {
 		sleep(400);
 		assertEquals("Loading.....", text(screen, R.id.result));
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.progressbar2).getVisibility());
-		sleep(4900);
+		sleep(5100);
 		assertEquals("Result: Ace of ♣ ", text(screen, R.id.result));
 		assertEquals(View.GONE, screen.findViewById(R.id.progressbar2).getVisibility());
 	}

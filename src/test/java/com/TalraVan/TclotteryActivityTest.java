@@ -26,9 +26,9 @@ public class TclotteryActivityTest extends Screens {
 		assertEquals("ATTENTION", shadowOf(dialog).getTitle().toString());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		sleep(2700);
+		sleep(2500);
 		assertEquals("Result", text(screen, R.id.result));
-		sleep(600);
+		sleep(900);
 		assertEquals("0.0", text(screen, R.id.result));
 		assertEquals("-", text(screen, R.id.textview29));
 		assertEquals(0, ((ProgressBar) screen.findViewById(R.id.progressbar2)).getProgress());
@@ -41,7 +41,7 @@ public class TclotteryActivityTest extends Screens {
 	public void resultTapStartsItsToasts() throws Exception {
 		TclotteryActivity screen = open(TclotteryActivity.class);
 		tap(screen, R.id.result);
-		sleep(2300);
+		sleep(2500);
 		assertEquals("PREPARING in 15...", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -64,7 +64,7 @@ public class TclotteryActivityTest extends Screens {
 		assertNotEquals(Typeface.DEFAULT, ((TextView) screen.findViewById(R.id.textview1)).getTypeface());
 		assertNotEquals(Typeface.DEFAULT, ((TextView) screen.findViewById(R.id.textview5)).getTypeface());
 		assertTrue(screen.findViewById(R.id.arrow7).isEnabled());
-		sleep(10400);
+		sleep(10600);
 		assertEquals("0.0", text(screen, R.id.edittext2));
 		assertFalse(screen.findViewById(R.id.arrow7).isEnabled());
 		assertFalse(screen.findViewById(R.id.result).isEnabled());
