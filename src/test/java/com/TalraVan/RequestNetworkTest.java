@@ -49,6 +49,13 @@ public class RequestNetworkTest {
 				out.write(body);
 			}
 		});
+		server.createContext("/missing", exchange -> {
+			byte[] body = "gone".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(404, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
 		server.start();
 	}
 
@@ -113,6 +120,13 @@ public class RequestNetworkTest {
 		json.setParams(params, 1);
 		request(json, "POST", url());
 		assertEquals("[POST /ping null application/x-www-form-urlencoded n=5, POST /ping null application/json {\"n\":5}]", seen.toString());
+	}
+
+	@Test
+	public void anErrorStatusStillHandsBackItsBody() throws Exception {
+		request(new RequestNetwork(activity), "GET", "http://127.0.0.1:" + server.getAddress().getPort() + "/missing");
+		assertEquals("gone", response);
+		assertNull(error);
 	}
 
 	@Test
