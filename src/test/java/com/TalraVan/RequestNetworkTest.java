@@ -87,8 +87,8 @@ public class RequestNetworkTest {
 		}
 	}
 
-	private String url() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/ping";
+	private String url(String path) {
+		return "http://127.0.0.1:" + server.getAddress().getPort() + path;
 	}
 
 	@Test
@@ -100,7 +100,7 @@ public class RequestNetworkTest {
 		HashMap<String, Object> headers = new HashMap<>();
 		headers.put("X-Token", "secret");
 		network.setHeaders(headers);
-		request(network, "GET", url());
+		request(network, "GET", url("/ping"));
 		assertEquals("[GET /ping?q=a+b secret null ]", seen.toString());
 		assertEquals("pong", response);
 		// The test server writes header names as "X-reply".
@@ -114,17 +114,17 @@ public class RequestNetworkTest {
 		params.put("n", 5);
 		RequestNetwork form = new RequestNetwork(activity);
 		form.setParams(params, 0);
-		request(form, "POST", url());
+		request(form, "POST", url("/ping"));
 		listenerThread = null;
 		RequestNetwork json = new RequestNetwork(activity);
 		json.setParams(params, 1);
-		request(json, "POST", url());
+		request(json, "POST", url("/ping"));
 		assertEquals("[POST /ping null application/x-www-form-urlencoded n=5, POST /ping null application/json {\"n\":5}]", seen.toString());
 	}
 
 	@Test
 	public void anErrorStatusStillHandsBackItsBody() throws Exception {
-		request(new RequestNetwork(activity), "GET", "http://127.0.0.1:" + server.getAddress().getPort() + "/missing");
+		request(new RequestNetwork(activity), "GET", url("/missing"));
 		assertEquals("gone", response);
 		assertNull(error);
 	}
