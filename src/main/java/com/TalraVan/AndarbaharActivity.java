@@ -201,16 +201,21 @@ public class AndarbaharActivity extends Activity {
 			}
 		});
 		
-		// Each tap is checked against the limit in edittext1. Empty or non-numeric text makes
-		// parseDouble throw NumberFormatException, so the field must hold a number.
+		// Each tap is checked against the limit in edittext1. While the field holds no number,
+		// the tap does nothing.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Mode 1 switches to mode 2 inside this block, and the mode-2 check below runs
-				// right after it. So the first accepted tap can add to b twice: with limit 3 and b
-				// 0, b becomes 2, then 4.
+				final double limit;
+				try {
+					limit = Double.parseDouble(edittext1.getText().toString());
+				} catch (NumberFormatException _e) {
+					return;
+				}
+				// Mode 1 switches to mode 2 inside this block; the mode-2 branch waits for the
+				// next tap, so each accepted tap adds to b once.
 				if (a == 1) {
-					if (b < Double.parseDouble(edittext1.getText().toString())) {
+					if (b < limit) {
 						b = b + 2;
 						a = 2;
 						ObjectAnimator objani = new ObjectAnimator();
@@ -248,8 +253,8 @@ public class AndarbaharActivity extends Activity {
 						_timer.schedule(objTimer, (int)(50));
 					}
 				}
-				if (a == 2) {
-					if (b < Double.parseDouble(edittext1.getText().toString())) {
+				else if (a == 2) {
+					if (b < limit) {
 						b = b + 2;
 						// Copies the current marker into arrow1 before the next half turn.
 						arrow1.setText(textview29.getText().toString());
@@ -424,6 +429,13 @@ public class AndarbaharActivity extends Activity {
 		textview7.setVisibility(View.GONE);
 		edittext2.setText("A");
 		a = 1;
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		md.release();
 	}
 	
 	@Deprecated

@@ -175,8 +175,10 @@ public class BgdwinActivity extends Activity {
 		imageview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// A new MediaPlayer is created on every tap, so quick repeated taps can overlap
-				// playback.
+				// Each tap releases the previous tap's player and plays win2 on a new one.
+				if (md != null) {
+					md.release();
+				}
 				md = MediaPlayer.create(getApplicationContext(), R.raw.win2);
 				md.setLooping(false);
 				md.start();
@@ -252,16 +254,18 @@ public class BgdwinActivity extends Activity {
 												// This is skipped only when a is 0 and b is 0, for
 												// example on a fresh screen with no amount chosen.
 												if (a!=b || a!=0) {
-													// parseDouble throws NumberFormatException if the
-													// field is empty or not a number, and that would
-													// happen on the UI thread.
-													a = (a - Double.parseDouble(edittext1.getText().toString()));
-													b = a;
-													c = (c - Double.parseDouble(edittext1.getText().toString()));
-													d = c;
-													// The cast to long drops the fraction, so 150.9 is
-													// shown as 150.
-													edittext2.setText(String.valueOf((long)(b)));
+													// While edittext1 holds no number, the totals and
+													// edittext2 stay as they are.
+													try {
+														a = (a - Double.parseDouble(edittext1.getText().toString()));
+														b = a;
+														c = (c - Double.parseDouble(edittext1.getText().toString()));
+														d = c;
+														// The cast to long drops the fraction, so 150.9 is
+														// shown as 150.
+														edittext2.setText(String.valueOf((long)(b)));
+													} catch (NumberFormatException _e) {
+													}
 												}
 											}
 										});
@@ -337,6 +341,15 @@ public class BgdwinActivity extends Activity {
 		linear11.setVisibility(View.GONE);
 		linear17.setVisibility(View.GONE);
 		linear18.setVisibility(View.GONE);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (md != null) {
+			md.release();
+		}
 	}
 	
 	@Deprecated

@@ -88,6 +88,12 @@ public class BigmumbaiActivity extends Activity {
 	}
 	   private void initializeLogic() { 
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public int getRandom(final int _min, final int _max) {
 		Random random = new Random();

@@ -432,6 +432,15 @@ public class Club5Activity extends Activity {
 		_timer.schedule(qq, (int)(9000));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (md != null) {
+			md.release();
+		}
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -205,6 +205,12 @@ public class Club66Activity extends Activity {
 	
 	private void initializeLogic() {
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -405,6 +405,13 @@ public class Club91Activity extends Activity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		md.release();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

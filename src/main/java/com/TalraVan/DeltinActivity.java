@@ -177,6 +177,12 @@ public class DeltinActivity extends Activity {
 	private void initializeLogic() {
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		// Uses the application context so the toast is not tied to this activity's window

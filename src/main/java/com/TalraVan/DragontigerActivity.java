@@ -259,6 +259,15 @@ public class DragontigerActivity extends Activity {
 		textview1.setText("8");
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (md != null) {
+			md.release();
+		}
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

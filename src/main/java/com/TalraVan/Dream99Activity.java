@@ -201,6 +201,12 @@ public class Dream99Activity extends Activity {
 		textview15.setVisibility(View.GONE);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		// Uses the application context so the toast does not hold a reference to this activity.

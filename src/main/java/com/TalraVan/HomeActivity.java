@@ -243,6 +243,13 @@ public class HomeActivity extends Activity {
 		super.onBackPressed();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		mediaPlayer.release();
+	}
+	
 	@Deprecated
 	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
 		ArrayList<Double> _result = new ArrayList<Double>();

@@ -93,6 +93,12 @@ public class NotworkingActivity extends Activity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		md.release();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -221,6 +221,9 @@ public class PhoenixActivity extends Activity {
 		linear18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (md != null) {
+					md.release();
+				}
 				md = MediaPlayer.create(getApplicationContext(), R.raw.click);
 				md.start();
 			}
@@ -392,6 +395,15 @@ public class PhoenixActivity extends Activity {
 			}
 		};
 		_timer.schedule(qq, (int)(1000));
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (md != null) {
+			md.release();
+		}
 	}
 	
 	@Deprecated

@@ -187,6 +187,15 @@ public class RjaaActivity extends Activity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (md != null) {
+			md.release();
+		}
+	}
+	
 	@Deprecated
 	public void showMessage(final String s) {
 	}

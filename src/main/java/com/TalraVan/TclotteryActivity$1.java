@@ -12,8 +12,8 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each click adds another repeating 15 s task that is never cancelled, so repeated clicks
-        // stack the toasts.
+        // Each click adds another repeating 15 s task that runs until the screen is destroyed, so
+        // repeated clicks stack the toasts.
         TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$1(this));
         TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)15000, (long)15000);
         TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$2(this));

@@ -375,6 +375,15 @@ public class TclotteryActivity extends Activity {
         _timer.schedule(timer1, (int)(10 * 1000));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
+        if (md != null) {
+            md.release();
+        }
+    }
+    
     @Deprecated
     public void showMessage(String _s) {
         Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

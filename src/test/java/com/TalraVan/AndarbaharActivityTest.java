@@ -18,13 +18,17 @@ public class AndarbaharActivityTest extends Screens {
 	@Test
 	public void cardTapsFlipAndMarkUntilTheLimit() throws Exception {
 		AndarbaharActivity screen = open(AndarbaharActivity.class);
-		((EditText) screen.findViewById(R.id.edittext1)).setText("6");
+		// With no limit typed, a tap does nothing.
+		tap(screen, R.id.imageview1);
+		sleep(300);
+		assertEquals("", text(screen, R.id.textview29));
+		((EditText) screen.findViewById(R.id.edittext1)).setText("4");
 		tap(screen, R.id.imageview1);
 		sleep(300);
 		assertEquals("B", text(screen, R.id.textview29));
 		tap(screen, R.id.imageview1);
 		assertEquals("B", text(screen, R.id.arrow1));
-		// The limit of 6 is reached: a further tap copies nothing.
+		// Each tap added 2: the limit of 4 is reached, and a further tap copies nothing.
 		((TextView) screen.findViewById(R.id.textview29)).setText("3");
 		tap(screen, R.id.imageview1);
 		assertEquals("B", text(screen, R.id.arrow1));
@@ -52,7 +56,9 @@ public class AndarbaharActivityTest extends Screens {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("", text(screen, R.id.arrow1));
-		// The counters start again: the next tap marks once more.
+		// The counters start again: the first flip, then the next tap marks once more.
+		tap(screen, R.id.imageview1);
+		sleep(300);
 		tap(screen, R.id.imageview1);
 		assertEquals("B", text(screen, R.id.arrow1));
 	}

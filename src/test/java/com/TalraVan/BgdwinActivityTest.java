@@ -2,11 +2,13 @@ package com.TalraVan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class BgdwinActivityTest extends Screens {
 
@@ -35,6 +37,15 @@ public class BgdwinActivityTest extends Screens {
 	}
 
 	@Test
+	public void confirmWithNoNumberTypedKeepsTheTotal() throws Exception {
+		BgdwinActivity screen = open(BgdwinActivity.class);
+		tap(screen, R.id.linear5);
+		tap(screen, R.id.imageview5);
+		sleep(2400);
+		assertEquals("", text(screen, R.id.edittext2));
+	}
+
+	@Test
 	public void eachAmountRowAddsItsAmount() throws Exception {
 		int[] rows = {R.id.linear7, R.id.linear8, R.id.linear9};
 		String[] totals = {"2000", "10000", "20000"};
@@ -56,6 +67,12 @@ public class BgdwinActivityTest extends Screens {
 		BgdwinActivity screen = open(BgdwinActivity.class);
 		tap(screen, R.id.imageview3);
 		assertTrue(playing(R.raw.win2));
+		// A second tap releases the first player; destroying the screen releases the second.
+		tap(screen, R.id.imageview3);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+		assertTrue(players.get(1).isPlaying());
+		destroy(screen);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
 	}
 
 	@Test

@@ -20,5 +20,10 @@ public class BountygameActivityTest extends Screens {
 		assertTrue(first > 0);
 		sleep(600);
 		assertTrue(progress.getProgress() >= first + 2);
+		// Destroying the screen stops the counter.
+		destroy(screen);
+		int last = progress.getProgress();
+		sleep(500);
+		assertEquals(last, progress.getProgress());
 	}
 }

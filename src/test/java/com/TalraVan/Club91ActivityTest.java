@@ -38,5 +38,10 @@ public class Club91ActivityTest extends Screens {
 		assertEquals("99", text(screen, R.id.textview32));
 		sleep(2300);
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.imageview5).getVisibility());
+		// Destroying the screen stops the mirroring.
+		destroy(screen);
+		((TextView) screen.findViewById(R.id.textview15)).setText("77");
+		sleep(700);
+		assertEquals("99", text(screen, R.id.textview27));
 	}
 }

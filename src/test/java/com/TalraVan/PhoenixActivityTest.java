@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class PhoenixActivityTest extends Screens {
 
@@ -29,6 +31,11 @@ public class PhoenixActivityTest extends Screens {
 		assertTrue(text(screen, R.id.textview29).startsWith("Connecting"));
 		sleep(1800);
 		assertEquals("✔ Connected", text(screen, R.id.textview29));
+		// Destroying the screen stops the digits.
+		destroy(screen);
+		((TextView) screen.findViewById(R.id.textview25)).setText("x");
+		sleep(1200);
+		assertEquals("x", text(screen, R.id.textview25));
 	}
 
 	@Test
@@ -48,6 +55,11 @@ public class PhoenixActivityTest extends Screens {
 		PhoenixActivity screen = openWithOrigin();
 		tap(screen, R.id.linear18);
 		assertTrue(playing(R.raw.click));
+		// Each click releases the player before it: first the ring, then the earlier click.
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+		tap(screen, R.id.linear18);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
+		assertTrue(players.get(2).isPlaying());
 		tap(screen, R.id.imageview3);
 		Intent reload = shadowOf(screen).getNextStartedActivity();
 		assertEquals(PhoenixActivity.class.getName(), reload.getComponent().getClassName());

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screens {
 
-	private final List<Activity> opened = new ArrayList<>();
-	private final List<MediaPlayer> players = new ArrayList<>();
+	private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+	final List<MediaPlayer> players = new ArrayList<>();
 
 	@Before
 	public void device() {
@@ -39,7 +40,8 @@ public abstract class Screens {
 
 	@After
 	public void stopTimers() throws Exception {
-		for (Activity activity : opened) {
+		for (ActivityController<? extends Activity> screen : opened) {
+			Activity activity = screen.get();
 			for (Field field : activity.getClass().getDeclaredFields()) {
 				if (field.getType() == Timer.class) {
 					field.setAccessible(true);
@@ -50,9 +52,18 @@ public abstract class Screens {
 	}
 
 	<T extends Activity> T open(Class<T> screen, Intent intent) {
-		T activity = Robolectric.buildActivity(screen, intent).setup().get();
-		opened.add(activity);
-		return activity;
+		ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+		opened.add(controller);
+		return controller.get();
+	}
+
+	/** Leaves the screen as the device does when it is closed: pause, stop, destroy. */
+	void destroy(Activity activity) {
+		for (ActivityController<? extends Activity> screen : opened) {
+			if (screen.get() == activity) {
+				screen.pause().stop().destroy();
+			}
+		}
 	}
 
 	<T extends Activity> T open(Class<T> screen) {
