@@ -8,10 +8,10 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Timer;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screens {
 
-	private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+	private final Map<Activity, ActivityController<? extends Activity>> opened = new LinkedHashMap<>();
 	final List<MediaPlayer> players = new ArrayList<>();
 
 	@Before
@@ -38,32 +38,23 @@ public abstract class Screens {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 	}
 
+	/** Closes the screens a test left open; each one stops its own timers as it is destroyed. */
 	@After
-	public void stopTimers() throws Exception {
-		for (ActivityController<? extends Activity> screen : opened) {
-			Activity activity = screen.get();
-			for (Field field : activity.getClass().getDeclaredFields()) {
-				if (field.getType() == Timer.class) {
-					field.setAccessible(true);
-					((Timer) field.get(activity)).cancel();
-				}
-			}
+	public void closeScreens() {
+		for (ActivityController<? extends Activity> screen : opened.values()) {
+			screen.pause().stop().destroy();
 		}
 	}
 
 	<T extends Activity> T open(Class<T> screen, Intent intent) {
 		ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-		opened.add(controller);
+		opened.put(controller.get(), controller);
 		return controller.get();
 	}
 
 	/** Leaves the screen as the device does when it is closed: pause, stop, destroy. */
 	void destroy(Activity activity) {
-		for (ActivityController<? extends Activity> screen : opened) {
-			if (screen.get() == activity) {
-				screen.pause().stop().destroy();
-			}
-		}
+		opened.remove(activity).pause().stop().destroy();
 	}
 
 	<T extends Activity> T open(Class<T> screen) {
