@@ -13,9 +13,9 @@ class BountygameActivity$1 implements View.OnClickListener {
 		public void onClick(View _view) {
 			// Each click makes new task objects because a TimerTask can be scheduled only once;
 			// scheduling it again throws IllegalStateException.
-			BountygameActivity.access$6(activity, new BountygameActivity$1$1(this));
-			BountygameActivity.access$27(activity, new BountygameActivity$1$2(this));
+			BountygameActivity.setQ(activity, new BountygameActivity$1$1(this));
+			BountygameActivity.setT(activity, new BountygameActivity$1$2(this));
 			// Only q starts here; t is started later from $1$1$1.
-			BountygameActivity.access$7(activity).scheduleAtFixedRate(BountygameActivity.access$8(activity), 1, 200);
+			BountygameActivity.getTimer(activity).scheduleAtFixedRate(BountygameActivity.getQ(activity), 1, 200);
 		}
 	}

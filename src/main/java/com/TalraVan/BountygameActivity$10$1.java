@@ -14,37 +14,37 @@ class BountygameActivity$10$1 implements java.lang.Runnable
         // maps it onto progressbar2.
         BountygameActivity activity = task.activity;
         //number
-        BountygameActivity.access$9(activity, BountygameActivity.access$10(activity) + 1);
-        BountygameActivity.access$1(activity).setText(String.valueOf((long)(BountygameActivity.access$10(activity))));
+        BountygameActivity.setA(activity, BountygameActivity.getA(activity) + 1);
+        BountygameActivity.getTextview10(activity).setText(String.valueOf((long)(BountygameActivity.getA(activity))));
         // progress
-        if ((BountygameActivity.access$10(activity) / 1250 * 100 <= 50)) {
-            BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1250 * 100));
+        if ((BountygameActivity.getA(activity) / 1250 * 100 <= 50)) {
+            BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1250 * 100));
         }
-        if ((BountygameActivity.access$10(activity) / 1250 * 100 <= 60)) {
-            BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1250 * 100));
+        if ((BountygameActivity.getA(activity) / 1250 * 100 <= 60)) {
+            BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1250 * 100));
         }
-        if ((BountygameActivity.access$10(activity) / 1250 * 100 <= 70)) {
-            BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1250 * 100));
+        if ((BountygameActivity.getA(activity) / 1250 * 100 <= 70)) {
+            BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1250 * 100));
         }
-        if ((BountygameActivity.access$10(activity) / 1250 * 100 <= 80)) {
-            BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1250 * 100));
+        if ((BountygameActivity.getA(activity) / 1250 * 100 <= 80)) {
+            BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1250 * 100));
         }
-        if ((BountygameActivity.access$10(activity) / 1250 * 100 <= 90)) {
-            BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1250 * 100));
+        if ((BountygameActivity.getA(activity) / 1250 * 100 <= 90)) {
+            BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1250 * 100));
         }
-        BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1250 * 100));
+        BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1250 * 100));
         // extra tasks start at fixed counts
-        if ((BountygameActivity.access$10(activity) == 300)) {
-            BountygameActivity.access$7(activity).schedule(new BountygameActivity$10$1$1(this), (int) (1));
+        if ((BountygameActivity.getA(activity) == 300)) {
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$1(this), (int) (1));
         }
-        if ((BountygameActivity.access$10(activity) == 450)) {
-            BountygameActivity.access$7(activity).schedule(new BountygameActivity$10$1$2(this), (int) (1));
+        if ((BountygameActivity.getA(activity) == 450)) {
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$2(this), (int) (1));
         }
-        if ((BountygameActivity.access$10(activity) == 600)) {
-            BountygameActivity.access$7(activity).schedule(new BountygameActivity$10$1$3(this), (int) (1));
+        if ((BountygameActivity.getA(activity) == 600)) {
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$3(this), (int) (1));
         }
-        if ((BountygameActivity.access$10(activity) == 750)) {
-            BountygameActivity.access$7(activity).schedule(new BountygameActivity$10$1$4(this), (int) (1));
+        if ((BountygameActivity.getA(activity) == 750)) {
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$4(this), (int) (1));
         }
     }
 }

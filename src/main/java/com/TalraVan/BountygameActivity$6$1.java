@@ -16,26 +16,26 @@ class BountygameActivity$6$1 implements java.lang.Runnable
 			// textview2.
 			BountygameActivity activity = task.activity;
 			//number
-			BountygameActivity.access$9(activity, BountygameActivity.access$10(activity) + 1);
-			BountygameActivity.access$2(activity).setText(String.valueOf((long)(BountygameActivity.access$10(activity))));
+			BountygameActivity.setA(activity, BountygameActivity.getA(activity) + 1);
+			BountygameActivity.getTextview2(activity).setText(String.valueOf((long)(BountygameActivity.getA(activity))));
 			// progress
-			if ((BountygameActivity.access$10(activity) / 1048576 * 100 <= 10)) {
-				BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1048576 * 100));
+			if ((BountygameActivity.getA(activity) / 1048576 * 100 <= 10)) {
+				BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1048576 * 100));
 			}
-			if ((BountygameActivity.access$10(activity) / 1048576 * 100 <= 20)) {
-				BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1048576 * 100));
+			if ((BountygameActivity.getA(activity) / 1048576 * 100 <= 20)) {
+				BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1048576 * 100));
 			}
-			if ((BountygameActivity.access$10(activity) / 1048576 * 100 <= 30)) {
-				BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1048576 * 100));
+			if ((BountygameActivity.getA(activity) / 1048576 * 100 <= 30)) {
+				BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1048576 * 100));
 			}
-			if ((BountygameActivity.access$10(activity) / 1048576 * 100 <= 40)) {
-				BountygameActivity.access$3(activity).setProgress((int) (BountygameActivity.access$10(activity) / 1048576 * 100));
+			if ((BountygameActivity.getA(activity) / 1048576 * 100 <= 40)) {
+				BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1048576 * 100));
 			}
 			// stop
-			if ((BountygameActivity.access$10(activity) == 9432504)) {
-				BountygameActivity.access$28(activity).cancel();
-				BountygameActivity.access$11(activity, MediaPlayer.create(activity.getApplicationContext(), R.raw.select));
-				BountygameActivity.access$12(activity).start();
+			if ((BountygameActivity.getA(activity) == 9432504)) {
+				BountygameActivity.getT(activity).cancel();
+				BountygameActivity.setMd(activity, MediaPlayer.create(activity.getApplicationContext(), R.raw.select));
+				BountygameActivity.getMd(activity).start();
 			}
 		}
 	}

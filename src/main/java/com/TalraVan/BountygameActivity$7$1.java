@@ -12,6 +12,6 @@ class BountygameActivity$7$1 implements java.lang.Runnable
 		public void run(){
 			// Calling cancel() on a task that is already cancelled returns false and changes
 			// nothing, so repeated runs are harmless.
-			BountygameActivity.access$28(task.activity).cancel();
+			BountygameActivity.getT(task.activity).cancel();
 		}
 	}

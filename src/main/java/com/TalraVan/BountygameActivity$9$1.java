@@ -12,11 +12,11 @@ class BountygameActivity$9$1 implements java.lang.Runnable
 		public void run(){
 			BountygameActivity activity = task.activity;
 			//number
-			BountygameActivity.access$9(activity, BountygameActivity.access$10(activity) - 1);
-			BountygameActivity.access$15(activity).setText(String.valueOf((long)(BountygameActivity.access$10(activity))));
-			if ((BountygameActivity.access$10(activity) == 1)) {
-				BountygameActivity.access$28(activity).cancel();
-				BountygameActivity.access$18(activity).setText(BountygameActivity.access$0(activity).getText().toString()+"'s been assasinated");
+			BountygameActivity.setA(activity, BountygameActivity.getA(activity) - 1);
+			BountygameActivity.getTextview6(activity).setText(String.valueOf((long)(BountygameActivity.getA(activity))));
+			if ((BountygameActivity.getA(activity) == 1)) {
+				BountygameActivity.getT(activity).cancel();
+				BountygameActivity.getTextview7(activity).setText(BountygameActivity.getEdittext1(activity).getText().toString()+"'s been assasinated");
 				}
 		}
 	}

@@ -108,70 +108,70 @@ public class BountygameActivity extends Activity {
 	private MediaPlayer md;
 	
 	// accessors used by the listener and timer task classes
-	static EditText access$0(BountygameActivity activity) {
+	static EditText getEdittext1(BountygameActivity activity) {
 		return activity.edittext1;
 	}
 	
-	static TextView access$1(BountygameActivity activity) {
+	static TextView getTextview10(BountygameActivity activity) {
 		return activity.textview10;
 	}
 	
-	static TextView access$2(BountygameActivity activity) {
+	static TextView getTextview2(BountygameActivity activity) {
 		return activity.textview2;
 	}
 	
-	static ProgressBar access$3(BountygameActivity activity) {
+	static ProgressBar getProgressbar2(BountygameActivity activity) {
 		return activity.progressbar2;
 	}
 	
-	static void access$6(BountygameActivity activity, TimerTask task) {
+	static void setQ(BountygameActivity activity, TimerTask task) {
 		activity.q = task;
 	}
 	
-	static Timer access$7(BountygameActivity activity) {
+	static Timer getTimer(BountygameActivity activity) {
 		return activity._timer;
 	}
 	
 	/**
 	 * Null until imageview1 is clicked for the first time.
 	 */
-	static TimerTask access$8(BountygameActivity activity) {
+	static TimerTask getQ(BountygameActivity activity) {
 		return activity.q;
 	}
 	
-	static void access$9(BountygameActivity activity, double value) {
+	static void setA(BountygameActivity activity, double value) {
 		activity.a = value;
 	}
 	
-	static double access$10(BountygameActivity activity) {
+	static double getA(BountygameActivity activity) {
 		return activity.a;
 	}
 	
-	static void access$11(BountygameActivity activity, MediaPlayer player) {
+	static void setMd(BountygameActivity activity, MediaPlayer player) {
 		activity.md = player;
 	}
 	
-	static MediaPlayer access$12(BountygameActivity activity) {
+	static MediaPlayer getMd(BountygameActivity activity) {
 		return activity.md;
 	}
 	
-	static void access$14(BountygameActivity activity, double value) {
+	static void setB(BountygameActivity activity, double value) {
 		activity.b = value;
 	}
 	
-	static TextView access$15(BountygameActivity activity) {
+	static TextView getTextview6(BountygameActivity activity) {
 		return activity.textview6;
 	}
 	
-	static double access$16(BountygameActivity activity) {
+	static double getB(BountygameActivity activity) {
 		return activity.b;
 	}
 	
-	static TextView access$18(BountygameActivity activity) {
+	static TextView getTextview7(BountygameActivity activity) {
 		return activity.textview7;
 	}
 	
-	static void access$27(BountygameActivity activity, TimerTask task) {
+	static void setT(BountygameActivity activity, TimerTask task) {
 		activity.t = task;
 	}
 	
@@ -179,7 +179,7 @@ public class BountygameActivity extends Activity {
 	 * Null until imageview1 is first clicked, so tasks that call cancel() on this value throw
 	 * NullPointerException if they run before any click.
 	 */
-	static TimerTask access$28(BountygameActivity activity) {
+	static TimerTask getT(BountygameActivity activity) {
 		return activity.t;
 	}
 	

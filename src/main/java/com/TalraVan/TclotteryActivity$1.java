@@ -14,15 +14,15 @@ implements View.OnClickListener {
     public void onClick(View view) {
         // Each click adds another repeating 15 s task that runs until the screen is destroyed, so
         // repeated clicks stack the toasts.
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$1(this));
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)15000, (long)15000);
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$2(this));
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$1$1(this));
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)15000, (long)15000);
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$1$2(this));
         // The 2, 3 and 4 s delays are all counted from the click, which gives a one-second
         // countdown of toasts.
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)2000);
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$3(this));
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)3000);
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$1$4(this));
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)4000);
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)2000);
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$1$3(this));
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)3000);
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$1$4(this));
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)4000);
     }
 }

@@ -14,6 +14,6 @@ implements Runnable {
     @Override
     public void run() {
         // Math.round returns a long, so the text reads like "0.0" after the conversion to double.
-        TclotteryActivity.access$26(this.this$3.this$2.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.access$19(this.this$3.this$2.this$1.this$0))));
+        TclotteryActivity.getEdittext2(this.this$3.this$2.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.getValueB(this.this$3.this$2.this$1.this$0))));
     }
 }

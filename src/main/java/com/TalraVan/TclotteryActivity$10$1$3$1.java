@@ -13,6 +13,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        TclotteryActivity.access$26(this.this$3.this$2.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.access$25(this.this$3.this$2.this$1.this$0))));
+        TclotteryActivity.getEdittext2(this.this$3.this$2.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.getValueD(this.this$3.this$2.this$1.this$0))));
     }
 }

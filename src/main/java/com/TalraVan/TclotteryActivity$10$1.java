@@ -14,19 +14,19 @@ implements Runnable {
 
     @Override
     public void run() {
-        TclotteryActivity.access$26(this.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.access$16(this.this$1.this$0))));
-        TclotteryActivity.access$27(this.this$1.this$0, new TclotteryActivity$10$1$1(this));
+        TclotteryActivity.getEdittext2(this.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.getValueA(this.this$1.this$0))));
+        TclotteryActivity.setTaskQ(this.this$1.this$0, new TclotteryActivity$10$1$1(this));
         // These delays are counted from now, not from one another, so the three updates land 1, 2
         // and 3 s later.
-        TclotteryActivity.access$7(this.this$1.this$0).schedule(TclotteryActivity.access$28(this.this$1.this$0), (long)1000);
-        TclotteryActivity.access$27(this.this$1.this$0, new TclotteryActivity$10$1$2(this));
-        TclotteryActivity.access$7(this.this$1.this$0).schedule(TclotteryActivity.access$28(this.this$1.this$0), (long)2000);
-        TclotteryActivity.access$27(this.this$1.this$0, new TclotteryActivity$10$1$3(this));
-        TclotteryActivity.access$7(this.this$1.this$0).schedule(TclotteryActivity.access$28(this.this$1.this$0), (long)3000);
+        TclotteryActivity.getTimer(this.this$1.this$0).schedule(TclotteryActivity.getTaskQ(this.this$1.this$0), (long)1000);
+        TclotteryActivity.setTaskQ(this.this$1.this$0, new TclotteryActivity$10$1$2(this));
+        TclotteryActivity.getTimer(this.this$1.this$0).schedule(TclotteryActivity.getTaskQ(this.this$1.this$0), (long)2000);
+        TclotteryActivity.setTaskQ(this.this$1.this$0, new TclotteryActivity$10$1$3(this));
+        TclotteryActivity.getTimer(this.this$1.this$0).schedule(TclotteryActivity.getTaskQ(this.this$1.this$0), (long)3000);
         // The inputs are disabled right after scheduling, so the arrow3 and arrow4 resets no
         // longer reach the sequence shown here.
-        TclotteryActivity.access$2(this.this$1.this$0).setEnabled(false);
-        TclotteryActivity.access$1(this.this$1.this$0).setEnabled(false);
-        TclotteryActivity.access$0(this.this$1.this$0).setEnabled(false);
+        TclotteryActivity.getArrow7(this.this$1.this$0).setEnabled(false);
+        TclotteryActivity.getResult(this.this$1.this$0).setEnabled(false);
+        TclotteryActivity.getEdittext1(this.this$1.this$0).setEnabled(false);
     }
 }

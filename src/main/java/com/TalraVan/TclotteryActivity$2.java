@@ -16,8 +16,8 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The shared Open intent is reused, so its target class is replaced on each click.
-        TclotteryActivity.access$13(this.this$0).setClass(this.this$0.getApplicationContext(), MainActivity.class);
-        this.this$0.startActivity(TclotteryActivity.access$13(this.this$0));
+        TclotteryActivity.getOpen(this.this$0).setClass(this.this$0.getApplicationContext(), MainActivity.class);
+        this.this$0.startActivity(TclotteryActivity.getOpen(this.this$0));
         this.this$0.finish();
     }
 }

@@ -15,7 +15,7 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TclotteryActivity.access$20(this.this$0, 0.0);
-        TclotteryActivity.access$21(this.this$0).setText(String.valueOf(0.0));
+        TclotteryActivity.setValueC(this.this$0, 0.0);
+        TclotteryActivity.getTextview16(this.this$0).setText(String.valueOf(0.0));
     }
 }

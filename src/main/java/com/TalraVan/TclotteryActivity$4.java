@@ -15,7 +15,7 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TclotteryActivity.access$24(this.this$0).setText(String.valueOf(0.0));
-        TclotteryActivity.access$23(this.this$0, 0.0);
+        TclotteryActivity.getTextview17(this.this$0).setText(String.valueOf(0.0));
+        TclotteryActivity.setValueD(this.this$0, 0.0);
     }
 }

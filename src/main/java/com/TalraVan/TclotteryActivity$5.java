@@ -16,14 +16,14 @@ implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$6(this.this$0));
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$6(this.this$0));
         // The delays are counted from the press: the result at 3 s, then toasts at 4, 5 and 6 s.
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)3000);
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$7(this.this$0));
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)4000);
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$8(this.this$0));
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)5000);
-        TclotteryActivity.access$6(this.this$0, new TclotteryActivity$9(this.this$0));
-        TclotteryActivity.access$7(this.this$0).schedule(TclotteryActivity.access$8(this.this$0), (long)6000);
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)3000);
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$7(this.this$0));
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)4000);
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$8(this.this$0));
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)5000);
+        TclotteryActivity.setTaskT(this.this$0, new TclotteryActivity$9(this.this$0));
+        TclotteryActivity.getTimer(this.this$0).schedule(TclotteryActivity.getTaskT(this.this$0), (long)6000);
     }
 }

@@ -13,15 +13,15 @@ implements Runnable {
 
     @Override
     public void run() {
-        TclotteryActivity.access$1(this.this$1.this$0).setText(Double.toString(TclotteryActivity.access$10(this.this$1.this$0)));
+        TclotteryActivity.getResult(this.this$1.this$0).setText(Double.toString(TclotteryActivity.getValueN(this.this$1.this$0)));
         // The cast truncates the value; for example, 74.9 becomes 74.
-        TclotteryActivity.access$3(this.this$1.this$0).setProgress((int)TclotteryActivity.access$10(this.this$1.this$0));
+        TclotteryActivity.getProgressbar2(this.this$1.this$0).setProgress((int)TclotteryActivity.getValueN(this.this$1.this$0));
         // An exact double comparison, so only 74.0 shows "+".
-        if (TclotteryActivity.access$10(this.this$1.this$0) == 74.0) {
-            TclotteryActivity.access$15(this.this$1.this$0).setText("+");
+        if (TclotteryActivity.getValueN(this.this$1.this$0) == 74.0) {
+            TclotteryActivity.getTextview29(this.this$1.this$0).setText("+");
         } else {
-            TclotteryActivity.access$15(this.this$1.this$0).setText("-");
+            TclotteryActivity.getTextview29(this.this$1.this$0).setText("-");
         }
-        TclotteryActivity.access$12(this.this$1.this$0).start();
+        TclotteryActivity.getMd(this.this$1.this$0).start();
     }
 }

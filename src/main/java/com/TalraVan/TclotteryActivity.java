@@ -25,7 +25,7 @@ import java.util.TimerTask;
 
 /**
  * Every view and timer task below is reached from separate listener and task classes through the
- * static access$ methods, so renaming a field means updating its accessor.
+ * static get and set methods, so renaming a field means updating its accessor.
  */
 @SuppressWarnings("all")
 public class TclotteryActivity extends Activity {
@@ -117,91 +117,91 @@ public class TclotteryActivity extends Activity {
     private TimerTask timer1;
 
     // Accessors used by the listener and task classes of this activity
-    static EditText access$0(TclotteryActivity activity) {
+    static EditText getEdittext1(TclotteryActivity activity) {
         return activity.edittext1;
     }
 
-    static TextView access$1(TclotteryActivity activity) {
+    static TextView getResult(TclotteryActivity activity) {
         return activity.result;
     }
 
-    static TextView access$2(TclotteryActivity activity) {
+    static TextView getArrow7(TclotteryActivity activity) {
         return activity.arrow7;
     }
 
-    static ProgressBar access$3(TclotteryActivity activity) {
+    static ProgressBar getProgressbar2(TclotteryActivity activity) {
         return activity.progressbar2;
     }
 
-    static void access$6(TclotteryActivity activity, TimerTask task) {
+    static void setTaskT(TclotteryActivity activity, TimerTask task) {
         activity.taskT = task;
     }
 
-    static Timer access$7(TclotteryActivity activity) {
+    static Timer getTimer(TclotteryActivity activity) {
         return activity._timer;
     }
 
-    static TimerTask access$8(TclotteryActivity activity) {
+    static TimerTask getTaskT(TclotteryActivity activity) {
         return activity.taskT;
     }
 
-    static double access$10(TclotteryActivity activity) {
+    static double getValueN(TclotteryActivity activity) {
         return activity.valueN;
     }
 
-    static MediaPlayer access$12(TclotteryActivity activity) {
+    static MediaPlayer getMd(TclotteryActivity activity) {
         return activity.md;
     }
 
-    static Intent access$13(TclotteryActivity activity) {
+    static Intent getOpen(TclotteryActivity activity) {
         return activity.Open;
     }
 
-    static TextView access$15(TclotteryActivity activity) {
+    static TextView getTextview29(TclotteryActivity activity) {
         return activity.textview29;
     }
 
-    static double access$16(TclotteryActivity activity) {
+    static double getValueA(TclotteryActivity activity) {
         return activity.valueA;
     }
 
-    static double access$19(TclotteryActivity activity) {
+    static double getValueB(TclotteryActivity activity) {
         return activity.valueB;
     }
 
-    static void access$20(TclotteryActivity activity, double value) {
+    static void setValueC(TclotteryActivity activity, double value) {
         activity.valueC = value;
     }
 
-    static TextView access$21(TclotteryActivity activity) {
+    static TextView getTextview16(TclotteryActivity activity) {
         return activity.textview16;
     }
 
-    static double access$22(TclotteryActivity activity) {
+    static double getValueC(TclotteryActivity activity) {
         return activity.valueC;
     }
 
-    static void access$23(TclotteryActivity activity, double value) {
+    static void setValueD(TclotteryActivity activity, double value) {
         activity.valueD = value;
     }
 
-    static TextView access$24(TclotteryActivity activity) {
+    static TextView getTextview17(TclotteryActivity activity) {
         return activity.textview17;
     }
 
-    static double access$25(TclotteryActivity activity) {
+    static double getValueD(TclotteryActivity activity) {
         return activity.valueD;
     }
 
-    static TextView access$26(TclotteryActivity activity) {
+    static TextView getEdittext2(TclotteryActivity activity) {
         return activity.edittext2;
     }
 
-    static void access$27(TclotteryActivity activity, TimerTask task) {
+    static void setTaskQ(TclotteryActivity activity, TimerTask task) {
         activity.taskQ = task;
     }
 
-    static TimerTask access$28(TclotteryActivity activity) {
+    static TimerTask getTaskQ(TclotteryActivity activity) {
         return activity.taskQ;
     }
 
