@@ -1,13 +1,13 @@
 package com.TalraVan;
 
 /**
- * Empty Runnable; run does nothing, and this$2 is only stored.
+ * Empty Runnable; run does nothing, and its task field is only stored.
  */
 class AndarbaharActivity$1$1$1 implements Runnable {
 
-final AndarbaharActivity$1$1 this$2;
+final AndarbaharActivity$1$1 task;
 
-	AndarbaharActivity$1$1$1(AndarbaharActivity$1$1 t) { this$2 = t;  }
+	AndarbaharActivity$1$1$1(AndarbaharActivity$1$1 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

@@ -7,9 +7,9 @@ import java.util.TimerTask;
  */
 class AndarbaharActivity$1$1 extends TimerTask {
 
-final AndarbaharActivity$1 this$1;
+final AndarbaharActivity$1 listener;
 
-	AndarbaharActivity$1$1(AndarbaharActivity$1 t) { this$1 = t; }
+	AndarbaharActivity$1$1(AndarbaharActivity$1 listener) { this.listener = listener; }
 
 	@Override
 	public void run() { new AndarbaharActivity$1$1$1(this).run(); }

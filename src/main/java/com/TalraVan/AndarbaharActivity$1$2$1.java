@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$1$2$1 implements Runnable {
 
-final AndarbaharActivity$1$2 this$2;
+final AndarbaharActivity$1$2 task;
 
-	AndarbaharActivity$1$2$1(AndarbaharActivity$1$2 t) { this$2 = t;  }
+	AndarbaharActivity$1$2$1(AndarbaharActivity$1$2 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

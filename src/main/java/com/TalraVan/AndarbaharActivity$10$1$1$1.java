@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$10$1$1$1 implements Runnable {
 
-final AndarbaharActivity$10$1$1 this$3;
+final AndarbaharActivity$10$1$1 task;
 
-	AndarbaharActivity$10$1$1$1(AndarbaharActivity$10$1$1 t) { this$3 = t;  }
+	AndarbaharActivity$10$1$1$1(AndarbaharActivity$10$1$1 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

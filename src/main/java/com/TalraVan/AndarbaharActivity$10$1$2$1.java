@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$10$1$2$1 implements Runnable {
 
-final AndarbaharActivity$10$1$2 this$3;
+final AndarbaharActivity$10$1$2 task;
 
-	AndarbaharActivity$10$1$2$1(AndarbaharActivity$10$1$2 t) { this$3 = t;  }
+	AndarbaharActivity$10$1$2$1(AndarbaharActivity$10$1$2 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

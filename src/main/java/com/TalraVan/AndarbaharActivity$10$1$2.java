@@ -7,9 +7,9 @@ import java.util.TimerTask;
  */
 class AndarbaharActivity$10$1$2 extends TimerTask {
 
-final AndarbaharActivity$10$1 this$2;
+final AndarbaharActivity$10$1 runnable;
 
-	AndarbaharActivity$10$1$2(AndarbaharActivity$10$1 t) { this$2 = t; }
+	AndarbaharActivity$10$1$2(AndarbaharActivity$10$1 runnable) { this.runnable = runnable; }
 
 	@Override
 	public void run() { new AndarbaharActivity$10$1$2$1(this).run(); }

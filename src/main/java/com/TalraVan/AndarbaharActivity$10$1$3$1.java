@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$10$1$3$1 implements Runnable {
 
-final AndarbaharActivity$10$1$3 this$3;
+final AndarbaharActivity$10$1$3 task;
 
-	AndarbaharActivity$10$1$3$1(AndarbaharActivity$10$1$3 t) { this$3 = t;  }
+	AndarbaharActivity$10$1$3$1(AndarbaharActivity$10$1$3 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$10$1$4$1 implements Runnable {
 
-final AndarbaharActivity$10$1$4 this$3;
+final AndarbaharActivity$10$1$4 task;
 
-	AndarbaharActivity$10$1$4$1(AndarbaharActivity$10$1$4 t) { this$3 = t;  }
+	AndarbaharActivity$10$1$4$1(AndarbaharActivity$10$1$4 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

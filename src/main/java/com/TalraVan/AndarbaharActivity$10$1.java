@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$10$1 implements Runnable {
 
-final AndarbaharActivity$10 this$1;
+final AndarbaharActivity$10 task;
 
-	AndarbaharActivity$10$1(AndarbaharActivity$10 t) { this$1 = t;  }
+	AndarbaharActivity$10$1(AndarbaharActivity$10 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

@@ -7,9 +7,9 @@ import java.util.TimerTask;
  */
 class AndarbaharActivity$10 extends TimerTask {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$10(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$10(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void run() { new AndarbaharActivity$10$1(this).run(); }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class AndarbaharActivity$2 implements View.OnClickListener {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$2(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$2(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void onClick(View _view) {  }

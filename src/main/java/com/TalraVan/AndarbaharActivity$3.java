@@ -7,9 +7,9 @@ import android.view.View;
  */
 class AndarbaharActivity$3 implements View.OnClickListener {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$3(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$3(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void onClick(View _view) {  }

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class AndarbaharActivity$5 implements DialogInterface.OnClickListener {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$5(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$5(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void onClick(DialogInterface _dialog, int _which) {  }

@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$6$1 implements Runnable {
 
-final AndarbaharActivity$6 this$1;
+final AndarbaharActivity$6 task;
 
-	AndarbaharActivity$6$1(AndarbaharActivity$6 t) { this$1 = t;  }
+	AndarbaharActivity$6$1(AndarbaharActivity$6 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

@@ -7,9 +7,9 @@ import java.util.TimerTask;
  */
 class AndarbaharActivity$6 extends TimerTask {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$6(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$6(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void run() { new AndarbaharActivity$6$1(this).run(); }

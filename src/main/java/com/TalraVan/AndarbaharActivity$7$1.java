@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$7$1 implements Runnable {
 
-final AndarbaharActivity$7 this$1;
+final AndarbaharActivity$7 task;
 
-	AndarbaharActivity$7$1(AndarbaharActivity$7 t) { this$1 = t;  }
+	AndarbaharActivity$7$1(AndarbaharActivity$7 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

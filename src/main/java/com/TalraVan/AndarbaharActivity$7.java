@@ -7,9 +7,9 @@ import java.util.TimerTask;
  */
 class AndarbaharActivity$7 extends TimerTask {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$7(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$7(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void run() { new AndarbaharActivity$7$1(this).run(); }

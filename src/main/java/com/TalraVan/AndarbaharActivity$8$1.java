@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$8$1 implements Runnable {
 
-final AndarbaharActivity$8 this$1;
+final AndarbaharActivity$8 task;
 
-	AndarbaharActivity$8$1(AndarbaharActivity$8 t) { this$1 = t;  }
+	AndarbaharActivity$8$1(AndarbaharActivity$8 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

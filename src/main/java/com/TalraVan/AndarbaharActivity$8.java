@@ -7,9 +7,9 @@ import java.util.TimerTask;
  */
 class AndarbaharActivity$8 extends TimerTask {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$8(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$8(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void run() { new AndarbaharActivity$8$1(this).run(); }

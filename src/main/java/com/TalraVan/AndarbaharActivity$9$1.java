@@ -5,9 +5,9 @@ package com.TalraVan;
  */
 class AndarbaharActivity$9$1 implements Runnable {
 
-final AndarbaharActivity$9 this$1;
+final AndarbaharActivity$9 task;
 
-	AndarbaharActivity$9$1(AndarbaharActivity$9 t) { this$1 = t;  }
+	AndarbaharActivity$9$1(AndarbaharActivity$9 task) { this.task = task;  }
 
 	@Override
 	public void run() {  }

@@ -7,9 +7,9 @@ import java.util.TimerTask;
  */
 class AndarbaharActivity$9 extends TimerTask {
 
-final AndarbaharActivity this$0;
+final AndarbaharActivity activity;
 
-	AndarbaharActivity$9(AndarbaharActivity t) { this$0 = t; }
+	AndarbaharActivity$9(AndarbaharActivity activity) { this.activity = activity; }
 
 	@Override
 	public void run() { new AndarbaharActivity$9$1(this).run(); }

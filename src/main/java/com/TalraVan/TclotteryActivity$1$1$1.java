@@ -5,14 +5,14 @@ package com.TalraVan;
  */
 class TclotteryActivity$1$1$1
 implements Runnable {
-    final TclotteryActivity$1$1 this$2;
+    final TclotteryActivity$1$1 task;
 
     TclotteryActivity$1$1$1(TclotteryActivity$1$1 outer) {
-        this.this$2 = outer;
+        this.task = outer;
     }
 
     @Override
     public void run() {
-        this.this$2.this$1.this$0.showMessage("Game \u99c6\u64ca adalah\u7684 Completes");
+        this.task.listener.activity.showMessage("Game \u99c6\u64ca adalah\u7684 Completes");
     }
 }

@@ -7,14 +7,14 @@ import java.util.TimerTask;
  */
 class TclotteryActivity$1$1
 extends TimerTask {
-    final TclotteryActivity$1 this$1;
+    final TclotteryActivity$1 listener;
 
     TclotteryActivity$1$1(TclotteryActivity$1 outer) {
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     @Override
     public void run() {
-        this.this$1.this$0.runOnUiThread(new TclotteryActivity$1$1$1(this));
+        this.listener.activity.runOnUiThread(new TclotteryActivity$1$1$1(this));
     }
 }

@@ -5,14 +5,14 @@ package com.TalraVan;
  */
 class TclotteryActivity$1$2$1
 implements Runnable {
-    final TclotteryActivity$1$2 this$2;
+    final TclotteryActivity$1$2 task;
 
     TclotteryActivity$1$2$1(TclotteryActivity$1$2 outer) {
-        this.this$2 = outer;
+        this.task = outer;
     }
 
     @Override
     public void run() {
-        this.this$2.this$1.this$0.showMessage("PREPARING in 15...");
+        this.task.listener.activity.showMessage("PREPARING in 15...");
     }
 }

@@ -7,14 +7,14 @@ import java.util.TimerTask;
  */
 class TclotteryActivity$10$1$1
 extends TimerTask {
-    final TclotteryActivity$10$1 this$2;
+    final TclotteryActivity$10$1 runnable;
 
     TclotteryActivity$10$1$1(TclotteryActivity$10$1 outer) {
-        this.this$2 = outer;
+        this.runnable = outer;
     }
 
     @Override
     public void run() {
-        this.this$2.this$1.this$0.runOnUiThread(new TclotteryActivity$10$1$1$1(this));
+        this.runnable.task.activity.runOnUiThread(new TclotteryActivity$10$1$1$1(this));
     }
 }

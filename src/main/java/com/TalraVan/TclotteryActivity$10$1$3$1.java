@@ -5,14 +5,14 @@ package com.TalraVan;
  */
 class TclotteryActivity$10$1$3$1
 implements Runnable {
-    final TclotteryActivity$10$1$3 this$3;
+    final TclotteryActivity$10$1$3 task;
 
     TclotteryActivity$10$1$3$1(TclotteryActivity$10$1$3 outer) {
-        this.this$3 = outer;
+        this.task = outer;
     }
 
     @Override
     public void run() {
-        TclotteryActivity.getEdittext2(this.this$3.this$2.this$1.this$0).setText(Double.toString(Math.round(TclotteryActivity.getValueD(this.this$3.this$2.this$1.this$0))));
+        TclotteryActivity.getEdittext2(this.task.runnable.task.activity).setText(Double.toString(Math.round(TclotteryActivity.getValueD(this.task.runnable.task.activity))));
     }
 }

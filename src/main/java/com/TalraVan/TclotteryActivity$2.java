@@ -7,17 +7,17 @@ import android.view.View;
  */
 class TclotteryActivity$2
 implements View.OnClickListener {
-    final TclotteryActivity this$0;
+    final TclotteryActivity activity;
 
     TclotteryActivity$2(TclotteryActivity tclotteryActivity) {
-        this.this$0 = tclotteryActivity;
+        this.activity = tclotteryActivity;
     }
 
     @Override
     public void onClick(View view) {
         // The shared Open intent is reused, so its target class is replaced on each click.
-        TclotteryActivity.getOpen(this.this$0).setClass(this.this$0.getApplicationContext(), MainActivity.class);
-        this.this$0.startActivity(TclotteryActivity.getOpen(this.this$0));
-        this.this$0.finish();
+        TclotteryActivity.getOpen(this.activity).setClass(this.activity.getApplicationContext(), MainActivity.class);
+        this.activity.startActivity(TclotteryActivity.getOpen(this.activity));
+        this.activity.finish();
     }
 }

@@ -7,15 +7,15 @@ import android.view.View;
  */
 class TclotteryActivity$3
 implements View.OnClickListener {
-    final TclotteryActivity this$0;
+    final TclotteryActivity activity;
 
     TclotteryActivity$3(TclotteryActivity tclotteryActivity) {
-        this.this$0 = tclotteryActivity;
+        this.activity = tclotteryActivity;
     }
 
     @Override
     public void onClick(View view) {
-        TclotteryActivity.setValueC(this.this$0, 0.0);
-        TclotteryActivity.getTextview16(this.this$0).setText(String.valueOf(0.0));
+        TclotteryActivity.setValueC(this.activity, 0.0);
+        TclotteryActivity.getTextview16(this.activity).setText(String.valueOf(0.0));
     }
 }

@@ -7,15 +7,15 @@ import android.view.View;
  */
 class TclotteryActivity$4
 implements View.OnClickListener {
-    final TclotteryActivity this$0;
+    final TclotteryActivity activity;
 
     TclotteryActivity$4(TclotteryActivity tclotteryActivity) {
-        this.this$0 = tclotteryActivity;
+        this.activity = tclotteryActivity;
     }
 
     @Override
     public void onClick(View view) {
-        TclotteryActivity.getTextview17(this.this$0).setText(String.valueOf(0.0));
-        TclotteryActivity.setValueD(this.this$0, 0.0);
+        TclotteryActivity.getTextview17(this.activity).setText(String.valueOf(0.0));
+        TclotteryActivity.setValueD(this.activity, 0.0);
     }
 }

@@ -5,23 +5,23 @@ package com.TalraVan;
  */
 class TclotteryActivity$6$1
 implements Runnable {
-    final TclotteryActivity$6 this$1;
+    final TclotteryActivity$6 task;
 
     TclotteryActivity$6$1(TclotteryActivity$6 outer) {
-        this.this$1 = outer;
+        this.task = outer;
     }
 
     @Override
     public void run() {
-        TclotteryActivity.getResult(this.this$1.this$0).setText(Double.toString(TclotteryActivity.getValueN(this.this$1.this$0)));
+        TclotteryActivity.getResult(this.task.activity).setText(Double.toString(TclotteryActivity.getValueN(this.task.activity)));
         // The cast truncates the value; for example, 74.9 becomes 74.
-        TclotteryActivity.getProgressbar2(this.this$1.this$0).setProgress((int)TclotteryActivity.getValueN(this.this$1.this$0));
+        TclotteryActivity.getProgressbar2(this.task.activity).setProgress((int)TclotteryActivity.getValueN(this.task.activity));
         // An exact double comparison, so only 74.0 shows "+".
-        if (TclotteryActivity.getValueN(this.this$1.this$0) == 74.0) {
-            TclotteryActivity.getTextview29(this.this$1.this$0).setText("+");
+        if (TclotteryActivity.getValueN(this.task.activity) == 74.0) {
+            TclotteryActivity.getTextview29(this.task.activity).setText("+");
         } else {
-            TclotteryActivity.getTextview29(this.this$1.this$0).setText("-");
+            TclotteryActivity.getTextview29(this.task.activity).setText("-");
         }
-        TclotteryActivity.getMd(this.this$1.this$0).start();
+        TclotteryActivity.getMd(this.task.activity).start();
     }
 }

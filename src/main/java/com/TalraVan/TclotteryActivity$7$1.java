@@ -5,14 +5,14 @@ package com.TalraVan;
  */
 class TclotteryActivity$7$1
 implements Runnable {
-    final TclotteryActivity$7 this$1;
+    final TclotteryActivity$7 task;
 
     TclotteryActivity$7$1(TclotteryActivity$7 outer) {
-        this.this$1 = outer;
+        this.task = outer;
     }
 
     @Override
     public void run() {
-        this.this$1.this$0.showMessage("PREPARING in 9...");
+        this.task.activity.showMessage("PREPARING in 9...");
     }
 }

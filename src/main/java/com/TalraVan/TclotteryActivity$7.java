@@ -7,14 +7,14 @@ import java.util.TimerTask;
  */
 class TclotteryActivity$7
 extends TimerTask {
-    final TclotteryActivity this$0;
+    final TclotteryActivity activity;
 
     TclotteryActivity$7(TclotteryActivity tclotteryActivity) {
-        this.this$0 = tclotteryActivity;
+        this.activity = tclotteryActivity;
     }
 
     @Override
     public void run() {
-        this.this$0.runOnUiThread(new TclotteryActivity$7$1(this));
+        this.activity.runOnUiThread(new TclotteryActivity$7$1(this));
     }
 }

@@ -5,14 +5,14 @@ package com.TalraVan;
  */
 class TclotteryActivity$8$1
 implements Runnable {
-    final TclotteryActivity$8 this$1;
+    final TclotteryActivity$8 task;
 
     TclotteryActivity$8$1(TclotteryActivity$8 outer) {
-        this.this$1 = outer;
+        this.task = outer;
     }
 
     @Override
     public void run() {
-        this.this$1.this$0.showMessage("PREPARING in 8...");
+        this.task.activity.showMessage("PREPARING in 8...");
     }
 }

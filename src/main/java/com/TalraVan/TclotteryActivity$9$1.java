@@ -5,14 +5,14 @@ package com.TalraVan;
  */
 class TclotteryActivity$9$1
 implements Runnable {
-    final TclotteryActivity$9 this$1;
+    final TclotteryActivity$9 task;
 
     TclotteryActivity$9$1(TclotteryActivity$9 outer) {
-        this.this$1 = outer;
+        this.task = outer;
     }
 
     @Override
     public void run() {
-        this.this$1.this$0.showMessage("PREPARING in 7...");
+        this.task.activity.showMessage("PREPARING in 7...");
     }
 }

@@ -7,14 +7,14 @@ import java.util.TimerTask;
  */
 class TclotteryActivity$9
 extends TimerTask {
-    final TclotteryActivity this$0;
+    final TclotteryActivity activity;
 
     TclotteryActivity$9(TclotteryActivity tclotteryActivity) {
-        this.this$0 = tclotteryActivity;
+        this.activity = tclotteryActivity;
     }
 
     @Override
     public void run() {
-        this.this$0.runOnUiThread(new TclotteryActivity$9$1(this));
+        this.activity.runOnUiThread(new TclotteryActivity$9$1(this));
     }
 }
