@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$1 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$1(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$1(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$10 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$10(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$10(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$11 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$11(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$11(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$12 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$12(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$12(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$13 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$13(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$13(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$14 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$14(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$14(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

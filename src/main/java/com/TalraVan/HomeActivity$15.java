@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$15 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$15(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$15(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import java.util.HashMap;
 class HomeActivity$16 implements RequestNetwork.RequestListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$16(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$16(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class HomeActivity$17 implements DialogInterface.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$17(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$17(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

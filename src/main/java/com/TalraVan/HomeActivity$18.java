@@ -8,8 +8,8 @@ import java.util.TimerTask;
 class HomeActivity$18 extends TimerTask {
 	final HomeActivity homeActivity;
 
-	HomeActivity$18(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$18(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

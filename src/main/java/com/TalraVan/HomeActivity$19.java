@@ -8,8 +8,8 @@ import java.util.TimerTask;
 class HomeActivity$19 extends TimerTask {
 	final HomeActivity homeActivity;
 
-	HomeActivity$19(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$19(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$2 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$2(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$2(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

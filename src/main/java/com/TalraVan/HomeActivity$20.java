@@ -8,8 +8,8 @@ import java.util.TimerTask;
 class HomeActivity$20 extends TimerTask {
 	final HomeActivity homeActivity;
 
-	HomeActivity$20(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$20(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

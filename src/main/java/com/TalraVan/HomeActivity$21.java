@@ -8,8 +8,8 @@ import java.util.TimerTask;
 class HomeActivity$21 extends TimerTask {
 	final HomeActivity homeActivity;
 
-	HomeActivity$21(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$21(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import java.util.TimerTask;
 class HomeActivity$22 extends TimerTask {
 	final HomeActivity homeActivity;
 
-	HomeActivity$22(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$22(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

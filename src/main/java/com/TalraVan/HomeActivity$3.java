@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$3 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$3(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$3(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$4 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$4(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$4(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

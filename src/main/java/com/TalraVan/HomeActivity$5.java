@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$5 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$5(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$5(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$6 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$6(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$6(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

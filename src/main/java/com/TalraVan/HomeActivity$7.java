@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$7 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$7(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$7(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$8 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$8(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$8(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class HomeActivity$9 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 
-	HomeActivity$9(HomeActivity headActivity) {
-		homeActivity = headActivity;
+	HomeActivity$9(HomeActivity homeActivity) {
+		this.homeActivity = homeActivity;
 	}
 
 	@Override
