@@ -250,7 +250,7 @@ public class AndarbaharActivity extends Activity {
 						};
 						// The 50 ms delay lets the first rotation start before the UI changes and
 						// the reverse rotation are queued.
-						_timer.schedule(objTimer, (int)(50));
+						_timer.schedule(objTimer, 50);
 					}
 				}
 				else if (a == 2) {
@@ -273,7 +273,7 @@ public class AndarbaharActivity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(objTimer, (int)(50));
+						_timer.schedule(objTimer, 50);
 					}
 				}
 			}
@@ -301,7 +301,7 @@ public class AndarbaharActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(q, (int)(10));
+					_timer.schedule(q, 10);
 					// Marks the flip as busy, so taps during the animation do nothing.
 					edittext2.setText("B");
 					TimerTask objTimer = new TimerTask() {
@@ -327,7 +327,7 @@ public class AndarbaharActivity extends Activity {
 									};
 									// The reset half turn starts 500 ms after this task runs,
 									// about 2 s after the tap.
-									_timer.schedule(dd, (int)(500));
+									_timer.schedule(dd, 500);
 									// Set at once, not after the 500 ms turn, so a tap can land
 									// while the card is still turning.
 									edittext2.setText("A");
@@ -335,7 +335,7 @@ public class AndarbaharActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(objTimer, (int)(1500));
+					_timer.schedule(objTimer, 1500);
 				}
 			}
 		});
@@ -401,7 +401,7 @@ public class AndarbaharActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(bb, (int)(1500));
+				_timer.schedule(bb, 1500);
 			}
 		});
 		

@@ -271,12 +271,12 @@ public class BgdwinActivity extends Activity {
 										});
 									}
 								};
-								_timer.schedule(qq, (int)(1000));
+								_timer.schedule(qq, 1000);
 							}
 						});
 					}
 				};
-				_timer.schedule(q, (int)(1000));
+				_timer.schedule(q, 1000);
 			}
 		});
 		

@@ -35,16 +35,16 @@ class BountygameActivity$10$1 implements java.lang.Runnable
         BountygameActivity.getProgressbar2(activity).setProgress((int) (BountygameActivity.getA(activity) / 1250 * 100));
         // extra tasks start at fixed counts
         if ((BountygameActivity.getA(activity) == 300)) {
-            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$1(this), (int) (1));
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$1(this), 1);
         }
         if ((BountygameActivity.getA(activity) == 450)) {
-            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$2(this), (int) (1));
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$2(this), 1);
         }
         if ((BountygameActivity.getA(activity) == 600)) {
-            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$3(this), (int) (1));
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$3(this), 1);
         }
         if ((BountygameActivity.getA(activity) == 750)) {
-            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$4(this), (int) (1));
+            BountygameActivity.getTimer(activity).schedule(new BountygameActivity$10$1$4(this), 1);
         }
     }
 }

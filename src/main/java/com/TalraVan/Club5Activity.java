@@ -190,7 +190,7 @@ public class Club5Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(5000));
+				_timer.schedule(t, 5000);
 				t = new TimerTask() {
 					@Override
 					public void run() {
@@ -203,7 +203,7 @@ public class Club5Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(10000));
+				_timer.schedule(t, 10000);
 				t = new TimerTask() {
 					@Override
 					public void run() {
@@ -216,7 +216,7 @@ public class Club5Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(15000));
+				_timer.schedule(t, 15000);
 				t = new TimerTask() {
 					@Override
 					public void run() {
@@ -231,7 +231,7 @@ public class Club5Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(20000));
+				_timer.schedule(t, 20000);
 			}
 		});
 		
@@ -306,7 +306,7 @@ public class Club5Activity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(q, (int)(1000));
+		_timer.schedule(q, 1000);
 		
 		aa = new TimerTask() {
 			@Override
@@ -324,7 +324,7 @@ public class Club5Activity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(aa, (int)(3000));
+		_timer.schedule(aa, 3000);
 		
 		bb = new TimerTask() {
 			@Override
@@ -344,7 +344,7 @@ public class Club5Activity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(bb, (int)(5000));
+		_timer.schedule(bb, 5000);
 		
 		dd = new TimerTask() {
 			@Override
@@ -364,7 +364,7 @@ public class Club5Activity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(dd, (int)(7000));
+		_timer.schedule(dd, 7000);
 		
 		qq = new TimerTask() {
 			@Override
@@ -391,7 +391,7 @@ public class Club5Activity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(cc, (int)(5000));
+						_timer.schedule(cc, 5000);
 						cc = new TimerTask() {
 							@Override
 							public void run() {
@@ -405,7 +405,7 @@ public class Club5Activity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(cc, (int)(10000));
+						_timer.schedule(cc, 10000);
 						cc = new TimerTask() {
 							@Override
 							public void run() {
@@ -424,12 +424,12 @@ public class Club5Activity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(cc, (int)(15000));
+						_timer.schedule(cc, 15000);
 					}
 				});
 			}
 		};
-		_timer.schedule(qq, (int)(9000));
+		_timer.schedule(qq, 9000);
 	}
 	
 	@Override

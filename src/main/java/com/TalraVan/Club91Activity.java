@@ -233,7 +233,7 @@ public class Club91Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(5000), (int)(5000));
+		_timer.scheduleAtFixedRate(timer, 5000, 5000);
 		timer1 = new TimerTask() {
 			@Override
 			public void run() {
@@ -247,7 +247,7 @@ public class Club91Activity extends Activity {
 		};
 		// This task runs once. At 2.5 s imageview5 replaces imageview4; from 5 s on, the repeating
 		// task keeps showing imageview4.
-		_timer.schedule(timer1, (int)(2500));
+		_timer.schedule(timer1, 2500);
 		q = new TimerTask() {
 			@Override
 			public void run() {
@@ -268,7 +268,7 @@ public class Club91Activity extends Activity {
 		};
 		// This starts at once and repeats every 500 ms, the same period as qq below, which reads
 		// the mirrored textview27 and textview29.
-		_timer.scheduleAtFixedRate(q, (int)(0), (int)(500));
+		_timer.scheduleAtFixedRate(q, 0, 500);
 		qq = new TimerTask() {
 			@Override
 			public void run() {
@@ -358,7 +358,7 @@ public class Club91Activity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(qq, (int)(0), (int)(500));
+		_timer.scheduleAtFixedRate(qq, 0, 500);
 	}
 	
 	

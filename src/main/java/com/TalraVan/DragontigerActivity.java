@@ -230,11 +230,11 @@ public class DragontigerActivity extends Activity {
 	private void initializeLogic() {
 		n = 1;
 		textview2.setText("START");
-		linear5.setAlpha((float)(0.3d));
+		linear5.setAlpha(0.3f);
 		textview5.setText("Dragon Tiger");
 		((android.view.ViewGroup)getWindow().getDecorView()).setBackgroundColor(Color.BLACK);
-		linear9.setAlpha((float)(0.3d));
-		linear11.setAlpha((float)(0.3d));
+		linear9.setAlpha(0.3f);
+		linear11.setAlpha(0.3f);
 		linear17.setVisibility(View.GONE);
 		linear13.setVisibility(View.GONE);
 		arrow1.setText("-");
@@ -245,13 +245,13 @@ public class DragontigerActivity extends Activity {
 		arrow7.setText("-");
 		arrow1.setText("-");
 		result.setText("");
-		linear10.setAlpha((float)(0.3d));
+		linear10.setAlpha(0.3f);
 		linear10.setTag("reset");
-		linear12.setAlpha((float)(0.3d));
+		linear12.setAlpha(0.3f);
 		linear12.setTag("reset");
-		linear18.setAlpha((float)(0.3d));
+		linear18.setAlpha(0.3f);
 		linear18.setTag("reset");
-		linear7.setAlpha((float)(0.3d));
+		linear7.setAlpha(0.3f);
 		linear7.setTag("reset");
 		progressbar2.setVisibility(View.GONE);
 		textview25.setText("00");

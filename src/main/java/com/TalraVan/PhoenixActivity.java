@@ -89,7 +89,7 @@ public class PhoenixActivity extends Activity {
 	private double b = 0;
 	private double c= 0;
 	private double d =0;
-	private double n = (double) 0;
+	private double n = 0;
 	private Intent Open = new Intent();
 	private TimerTask q;
 	private AlertDialog.Builder ddd;
@@ -169,7 +169,7 @@ public class PhoenixActivity extends Activity {
 				result.setText("");
 				arrow1.setText("➡");
 				progressbar2.setVisibility(View.VISIBLE);
-				progressbar2.setMax(((int)(10)));
+				progressbar2.setMax(10);
 				// The three delays count from the click, not from each other. So "Loading....."
 				// shows at 115 ms, the prompt at 3800 ms and the result at 5000 ms. A second click
 				// inside that window interleaves with the first run's updates.
@@ -184,7 +184,7 @@ public class PhoenixActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(115));
+				_timer.schedule(t, 115);
 				// `t` is reused, so afterwards it refers only to the last scheduled task; the
 				// earlier ones stay queued on `_timer`.
 				t = new TimerTask() {
@@ -198,7 +198,7 @@ public class PhoenixActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(3800));
+				_timer.schedule(t, 3800);
 				t = new TimerTask() {
 					@Override
 					public void run() {
@@ -214,7 +214,7 @@ public class PhoenixActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(5000));
+				_timer.schedule(t, 5000);
 			}
 		});
 		
@@ -290,7 +290,7 @@ public class PhoenixActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(aa, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(aa, 0, 1000);
 		bb = new TimerTask() {
 			@Override
 			public void run() {
@@ -303,7 +303,7 @@ public class PhoenixActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(bb, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(bb, 0, 1000);
 		cc = new TimerTask() {
 			@Override
 			public void run() {
@@ -316,7 +316,7 @@ public class PhoenixActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(cc, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(cc, 0, 1000);
 		dd = new TimerTask() {
 			@Override
 			public void run() {
@@ -329,7 +329,7 @@ public class PhoenixActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(dd, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(dd, 0, 1000);
 		// Starts 1000 ms after setup and sets "Connecting". It then appends one dot at +500, +1000
 		// and +1500 ms, reading "Connecting...". At +2000 ms, about 3000 ms after setup, it
 		// replaces the text.
@@ -353,7 +353,7 @@ public class PhoenixActivity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(q, (int)(500));
+						_timer.schedule(q, 500);
 						q = new TimerTask() {
 							@Override
 							public void run() {
@@ -365,7 +365,7 @@ public class PhoenixActivity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(q, (int)(1000));
+						_timer.schedule(q, 1000);
 						q = new TimerTask() {
 							@Override
 							public void run() {
@@ -377,7 +377,7 @@ public class PhoenixActivity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(q, (int)(1500));
+						_timer.schedule(q, 1500);
 						q = new TimerTask() {
 							@Override
 							public void run() {
@@ -389,12 +389,12 @@ public class PhoenixActivity extends Activity {
 								});
 							}
 						};
-						_timer.schedule(q, (int)(2000));
+						_timer.schedule(q, 2000);
 					}
 				});
 			}
 		};
-		_timer.schedule(qq, (int)(1000));
+		_timer.schedule(qq, 1000);
 	}
 	
 	@Override

@@ -15,14 +15,14 @@ implements View.OnClickListener {
         // Each click adds another repeating 15 s task that runs until the screen is destroyed, so
         // repeated clicks stack the toasts.
         TclotteryActivity.setTaskT(this.activity, new TclotteryActivity$1$1(this));
-        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), (long)15000, (long)15000);
+        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), 15000, 15000);
         TclotteryActivity.setTaskT(this.activity, new TclotteryActivity$1$2(this));
         // The 2, 3 and 4 s delays are all counted from the click, which gives a one-second
         // countdown of toasts.
-        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), (long)2000);
+        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), 2000);
         TclotteryActivity.setTaskT(this.activity, new TclotteryActivity$1$3(this));
-        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), (long)3000);
+        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), 3000);
         TclotteryActivity.setTaskT(this.activity, new TclotteryActivity$1$4(this));
-        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), (long)4000);
+        TclotteryActivity.getTimer(this.activity).schedule(TclotteryActivity.getTaskT(this.activity), 4000);
     }
 }

@@ -18,11 +18,11 @@ implements Runnable {
         TclotteryActivity.setTaskQ(this.task.activity, new TclotteryActivity$10$1$1(this));
         // These delays are counted from now, not from one another, so the three updates land 1, 2
         // and 3 s later.
-        TclotteryActivity.getTimer(this.task.activity).schedule(TclotteryActivity.getTaskQ(this.task.activity), (long)1000);
+        TclotteryActivity.getTimer(this.task.activity).schedule(TclotteryActivity.getTaskQ(this.task.activity), 1000);
         TclotteryActivity.setTaskQ(this.task.activity, new TclotteryActivity$10$1$2(this));
-        TclotteryActivity.getTimer(this.task.activity).schedule(TclotteryActivity.getTaskQ(this.task.activity), (long)2000);
+        TclotteryActivity.getTimer(this.task.activity).schedule(TclotteryActivity.getTaskQ(this.task.activity), 2000);
         TclotteryActivity.setTaskQ(this.task.activity, new TclotteryActivity$10$1$3(this));
-        TclotteryActivity.getTimer(this.task.activity).schedule(TclotteryActivity.getTaskQ(this.task.activity), (long)3000);
+        TclotteryActivity.getTimer(this.task.activity).schedule(TclotteryActivity.getTaskQ(this.task.activity), 3000);
         // The inputs are disabled right after scheduling, so the arrow3 and arrow4 resets no
         // longer reach the sequence shown here.
         TclotteryActivity.getArrow7(this.task.activity).setEnabled(false);

@@ -372,7 +372,7 @@ public class TclotteryActivity extends Activity {
         timer1 = new TclotteryActivity$10(this);
         // This fires once, 10 s after onCreate, whether or not the dialog was answered; it then
         // disables the inputs.
-        _timer.schedule(timer1, (int)(10 * 1000));
+        _timer.schedule(timer1, 10 * 1000);
     }
 
     @Override
