@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Comparator over map entries keyed by key: the values are compared as numbers when isNumber,
  * else as text, and the order is reversed when ascending is false.
  */
-class SketchwareUtil$1 implements Comparator {
+class SketchwareUtil$1 implements Comparator<HashMap<String, Object>> {
     private final boolean isNumber;
     private final String key;
     private final boolean ascending;
@@ -18,15 +18,7 @@ class SketchwareUtil$1 implements Comparator {
         this.ascending = ascending;
     }
 
-    /**
-     * This raw override is the method that sorting calls; it hands the maps to the typed compare.
-     */
     @Override
-    @SuppressWarnings("unchecked")
-    public int compare(Object o1, Object o2) {
-        return compare((HashMap<String, Object>) o1, (HashMap<String, Object>) o2);
-    }
-
     public int compare(HashMap<String, Object> map1, HashMap<String, Object> map2) {
         int order;
         if (isNumber) {
