@@ -3,7 +3,7 @@ package com.TalraVan;
 import android.content.DialogInterface;
 
 /**
- * A dialog button handler; i is the index of the button that was pressed.
+ * A dialog button handler; _which is the button that was pressed.
  */
 class DialogListener5 implements DialogInterface.OnClickListener {
 
@@ -14,6 +14,6 @@ class DialogListener5 implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface view, int i) {
+	public void onClick(DialogInterface _dialog, int _which) {
 	}
 }

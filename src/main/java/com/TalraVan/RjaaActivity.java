@@ -197,12 +197,12 @@ public class RjaaActivity extends Activity {
 	}
 	
 	@Deprecated
-	public void showMessage(final String s) {
+	public void showMessage(final String _s) {
 	}
 	
 	
 	@Deprecated
-	public int getRandom(final int i, final int i1) {
+	public int getRandom(final int _min, final int _max) {
 		return 0;
 	}
 	
